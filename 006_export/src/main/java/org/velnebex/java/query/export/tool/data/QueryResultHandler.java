@@ -1,0 +1,5 @@
+package org.velnebex.java.query.export.tool.data;
+
+public class QueryResultHandler {
+
+}
