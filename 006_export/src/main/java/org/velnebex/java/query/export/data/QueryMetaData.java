@@ -1,6 +1,7 @@
 package org.velnebex.java.query.export.data;
 
 import org.velnebex.java.core.util.collection.ListMapStringKey;
+import org.velnebex.java.query.export.tool.data.FieldMetaData;
 
 public class QueryMetaData {
 
