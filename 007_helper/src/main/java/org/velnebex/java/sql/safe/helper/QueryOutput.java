@@ -25,9 +25,9 @@ public class QueryOutput {
 		// Copied into a list so columns can be looked up by position, in the collection's
 		// iteration order.
 		List<ColumnModel> cols = new ArrayList<>( this.columns );
-		return this.rows.stream().map( c -> {
+		return this.rows.stream().map( values -> {
 			Collection<MapEntry<ColumnModel, Object>> row = new ArrayList<>();
-			Iterator<Object> it = c.iterator();
+			Iterator<Object> it = values.iterator();
 			int k = 0;
 			while ( it.hasNext() ) {
 				// A row with more values than columns throws IndexOutOfBoundsException here; a
